@@ -35,13 +35,13 @@ public class ConfigurationException extends Exception {
 	/**
 	 * Constructor
 	 * 
-	 * @param string
+	 * @param message
 	 *            The message
 	 * @param exceptionCode
 	 *            The exception code
 	 */
-	public ConfigurationException(String string, ExceptionCode exceptionCode) {
-		super(string);
+	public ConfigurationException(String message, ExceptionCode exceptionCode) {
+		super(message);
 		this.exceptionCode = exceptionCode;
 	}
 
@@ -62,15 +62,15 @@ public class ConfigurationException extends Exception {
 	/**
 	 * Constructor
 	 * 
-	 * @param string
+	 * @param message
 	 *            The message
 	 * @param throwable
 	 *            The exception
 	 * @param exceptionCode
 	 *            The exception code
 	 */
-	public ConfigurationException(String string, Throwable throwable, ExceptionCode exceptionCode) {
-		super(string, throwable);
+	public ConfigurationException(String message, Throwable throwable, ExceptionCode exceptionCode) {
+		super(message, throwable);
 		this.exceptionCode = exceptionCode;
 	}
 
