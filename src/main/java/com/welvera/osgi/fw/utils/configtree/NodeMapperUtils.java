@@ -43,12 +43,11 @@ public final class NodeMapperUtils {
 	 * @return The property with the type that is wished.
 	 */
 	public static <T> T getProperty(final ConfigNode node, final String key, final Class<T> clazz) {
-		Object objectValue = null;
 		// A null node returns null before any lookup, so callers may pass an absent node directly.
 		if (node == null) {
 			return null;
 		}
-		objectValue = node.getProperty(key);
+		final Object objectValue = node.getProperty(key);
 		if (objectValue != null) {
 			try {
 				// On a type mismatch, for example a String value asked for as Integer.class, the
